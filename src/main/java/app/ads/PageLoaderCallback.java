@@ -1,0 +1,37 @@
+package app.ads;
+
+import ads.cache.PageCache;
+import ads.listener.PageListener;
+
+import android.graphics.Bitmap;
+
+import core.debug.DebugFlags;
+
+class PageLoaderCallback implements PageListener {
+    final AdLoader loader;
+
+    @Override
+    public void onPagesLoaded(String adTag, Bitmap adInhage, Bitmap adPlayer, Bitmap adNine) {
+        ((PageCache)InhAds.getPageCache(this.loader.loader)).setAdTag(adTag);
+        InhAds.setInhageBitmap(adInhage);
+        // read before the remaining bitmaps are stored
+        boolean aux = InhAds.toggleOnLoad;
+        InhAds.setPlayerBitmap(adPlayer);
+        InhAds.setNineBitmap(adNine);
+        // Marked loaded before the listener runs, so onLoaded sees the loader loaded and all
+        // bitmaps stored.
+        InhAds.setLoaded(this.loader.loader, true);
+        if (InhAds.getListener(this.loader.loader) != null) {
+            InhAds.getListener(this.loader.loader).onLoaded();
+        }
+        // Flips rather than sets, so two loads with the flag on leave DebugFlags.enabled
+        // unchanged.
+        if (aux) {
+            DebugFlags.enabled = !DebugFlags.enabled;
+        }
+    }
+
+    PageLoaderCallback(final AdLoader _instance) {
+        this.loader = _instance;
+    }
+}
