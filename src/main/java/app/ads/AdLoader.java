@@ -1,0 +1,9 @@
+package app.ads;
+
+class AdLoader {
+    final InhAds loader;
+
+    AdLoader(InhAds loader) {
+        this.loader = loader;
+    }
+}

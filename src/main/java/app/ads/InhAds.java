@@ -1,0 +1,44 @@
+package app.ads;
+
+import ads.cache.PageCache;
+
+import android.graphics.Bitmap;
+
+class InhAds {
+    static boolean toggleOnLoad;
+    static Bitmap inhageBitmap;
+    static Bitmap playerBitmap;
+    static Bitmap nineBitmap;
+
+    final PageCache pageCache = new PageCache();
+    Listener listener;
+    boolean loaded;
+
+    interface Listener {
+        void onLoaded();
+    }
+
+    static PageCache getPageCache(InhAds ads) {
+        return ads.pageCache;
+    }
+
+    static void setLoaded(InhAds ads, boolean loaded) {
+        ads.loaded = loaded;
+    }
+
+    static Listener getListener(InhAds ads) {
+        return ads.listener;
+    }
+
+    static void setInhageBitmap(Bitmap bitmap) {
+        inhageBitmap = bitmap;
+    }
+
+    static void setPlayerBitmap(Bitmap bitmap) {
+        playerBitmap = bitmap;
+    }
+
+    static void setNineBitmap(Bitmap bitmap) {
+        nineBitmap = bitmap;
+    }
+}

@@ -1,0 +1,5 @@
+package core.debug;
+
+public class DebugFlags {
+    public static boolean enabled;
+}
