@@ -1,6 +1,5 @@
 package app.ads;
 
-import ads.cache.PageCache;
 import ads.listener.PageListener;
 
 import android.graphics.Bitmap;
@@ -12,7 +11,7 @@ class PageLoaderCallback implements PageListener {
 
     @Override
     public void onPagesLoaded(String adTag, Bitmap adInhage, Bitmap adPlayer, Bitmap adNine) {
-        ((PageCache)InhAds.getPageCache(this.loader.loader)).setAdTag(adTag);
+        InhAds.getPageCache(this.loader.loader).setAdTag(adTag);
         InhAds.setInhageBitmap(adInhage);
         // read before the remaining bitmaps are stored
         boolean aux = InhAds.toggleOnLoad;
