@@ -14,7 +14,7 @@ class PageLoaderCallback implements PageListener {
         InhAds.getPageCache(this.loader.loader).setAdTag(adTag);
         InhAds.setInhageBitmap(adInhage);
         // read before the remaining bitmaps are stored
-        boolean aux = InhAds.toggleOnLoad;
+        boolean toggle = InhAds.toggleOnLoad;
         InhAds.setPlayerBitmap(adPlayer);
         InhAds.setNineBitmap(adNine);
         // Marked loaded before the listener runs, so onLoaded sees the loader loaded and all
@@ -25,12 +25,12 @@ class PageLoaderCallback implements PageListener {
         }
         // Flips rather than sets, so two loads with the flag on leave DebugFlags.enabled
         // unchanged.
-        if (aux) {
+        if (toggle) {
             DebugFlags.enabled = !DebugFlags.enabled;
         }
     }
 
-    PageLoaderCallback(final AdLoader _instance) {
-        this.loader = _instance;
+    PageLoaderCallback(final AdLoader loader) {
+        this.loader = loader;
     }
 }
