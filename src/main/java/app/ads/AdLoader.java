@@ -1,9 +1,9 @@
 package app.ads;
 
 class AdLoader {
-    final InhAds loader;
+    final InhAds ads;
 
-    AdLoader(InhAds loader) {
-        this.loader = loader;
+    AdLoader(InhAds ads) {
+        this.ads = ads;
     }
 }

@@ -11,7 +11,7 @@ class PageLoaderCallback implements PageListener {
 
     @Override
     public void onPagesLoaded(String adTag, Bitmap adInhage, Bitmap adPlayer, Bitmap adNine) {
-        InhAds.getPageCache(this.loader.loader).setAdTag(adTag);
+        InhAds.getPageCache(this.loader.ads).setAdTag(adTag);
         InhAds.setInhageBitmap(adInhage);
         // read before the remaining bitmaps are stored
         boolean toggle = InhAds.toggleOnLoad;
@@ -19,9 +19,9 @@ class PageLoaderCallback implements PageListener {
         InhAds.setNineBitmap(adNine);
         // Marked loaded before the listener runs, so onLoaded sees the loader loaded and all
         // bitmaps stored.
-        InhAds.setLoaded(this.loader.loader, true);
-        if (InhAds.getListener(this.loader.loader) != null) {
-            InhAds.getListener(this.loader.loader).onLoaded();
+        InhAds.setLoaded(this.loader.ads, true);
+        if (InhAds.getListener(this.loader.ads) != null) {
+            InhAds.getListener(this.loader.ads).onLoaded();
         }
         // Flips rather than sets, so two loads with the flag on leave DebugFlags.enabled
         // unchanged.
