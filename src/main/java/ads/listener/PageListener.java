@@ -3,5 +3,5 @@ package ads.listener;
 import android.graphics.Bitmap;
 
 public interface PageListener {
-    void onPagesLoaded(String adTag, Bitmap adInhage, Bitmap adPlayer, Bitmap adNine);
+    void onPagesLoaded(String adTag, Bitmap adImage, Bitmap adPlayer, Bitmap adNine);
 }

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 
 class InhAds {
     static boolean toggleOnLoad;
-    static Bitmap inhageBitmap;
+    static Bitmap imageBitmap;
     static Bitmap playerBitmap;
     static Bitmap nineBitmap;
 
@@ -30,8 +30,8 @@ class InhAds {
         return ads.listener;
     }
 
-    static void setInhageBitmap(Bitmap bitmap) {
-        inhageBitmap = bitmap;
+    static void setImageBitmap(Bitmap bitmap) {
+        imageBitmap = bitmap;
     }
 
     static void setPlayerBitmap(Bitmap bitmap) {

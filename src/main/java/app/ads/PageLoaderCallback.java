@@ -10,9 +10,9 @@ class PageLoaderCallback implements PageListener {
     final AdLoader loader;
 
     @Override
-    public void onPagesLoaded(String adTag, Bitmap adInhage, Bitmap adPlayer, Bitmap adNine) {
+    public void onPagesLoaded(String adTag, Bitmap adImage, Bitmap adPlayer, Bitmap adNine) {
         InhAds.getPageCache(this.loader.ads).setAdTag(adTag);
-        InhAds.setInhageBitmap(adInhage);
+        InhAds.setImageBitmap(adImage);
         // read before the remaining bitmaps are stored
         boolean toggle = InhAds.toggleOnLoad;
         InhAds.setPlayerBitmap(adPlayer);
